@@ -66,7 +66,7 @@ public class Phone {
    }
 
    /** The current screen's component of that name, or null. */
-   public static Component find(String name) {
+   private static Component find(String name) {
       for (Map.Entry<Component, String> named : names(current()).entrySet()) {
          if (named.getValue().equals(name)) {
             return named.getKey();

@@ -27,7 +27,7 @@ public abstract class Component {
    }
 
    /** The screen this component is on. */
-   public Form form() {
+   Form form() {
       return this.container == null ? (Form)this : this.container.form();
    }
 

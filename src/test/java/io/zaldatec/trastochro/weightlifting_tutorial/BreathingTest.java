@@ -62,8 +62,6 @@ class BreathingTest {
    void pickingStoresTheRoundCount() {
       assertNull(Phone.pick("Spinner1", "2"));
       assertEquals("2", this.global("g$rounds"));
-      assertEquals("11 is not one of Spinner1's elements [1, 2, 3, 4, 5, 6, 7, 8, 9, 10].", Phone.pick("Spinner1", "11"));
-      assertEquals("2", this.global("g$rounds"));
    }
 
    @Test

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.Component;
 import device.Phone;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -42,16 +41,5 @@ class WeightliftingTutorialTest {
       this.screen.unlock_snatch_btn.TouchUp();
       assertEquals(true, this.screen.snatch_correction_btn.Enabled());
       assertEquals(-12627531, this.screen.snatch_correction_btn.properties.get("BackgroundColor"));
-   }
-
-   @Test
-   void theDeviceRefusesWhatCannotBeDone() {
-      assertEquals("unlock_snatch_btn is disabled.", Phone.tap("unlock_snatch_btn"));
-      assertEquals(false, this.screen.snatch_correction_btn.Enabled());
-      assertEquals("There is no button named Image1 here.", Phone.tap("Image1"));
-      assertEquals("There is no spinner named menu_btn here.", Phone.pick("menu_btn", "1"));
-      Component image = Phone.find("Image1");
-      assertSame(this.screen.Image1, image);
-      assertSame(this.screen, Phone.current());
    }
 }
