@@ -124,23 +124,28 @@ public class runtime implements Runnable {
    }
 
    private static Object call(Object target, String method, Object... args) {
-      Object[] call = new Object[args.length + 2];
-      call[0] = target;
-      call[1] = method;
-      System.arraycopy(args, 0, call, 2, args.length);
-      return apply(Invoke.invoke, call);
+      try {
+         return Invoke.invoke(target, method, args);
+      }
+      catch (Throwable ex) {
+         throw unchecked(ex);
+      }
    }
 
    private static Object apply(Procedure procedure, Object... args) {
       try {
          return procedure.applyN(args);
       }
-      catch (RuntimeException | Error ex) {
-         throw ex;
-      }
       catch (Throwable ex) {
-         throw new RuntimeException(ex);
+         throw unchecked(ex);
       }
+   }
+
+   private static RuntimeException unchecked(Throwable ex) {
+      if (ex instanceof Error) {
+         throw (Error)ex;
+      }
+      return ex instanceof RuntimeException ? (RuntimeException)ex : new RuntimeException(ex);
    }
 
    private static Object[] coerceAll(Object args, Object types, Object where) {

@@ -14,11 +14,7 @@ public class GetNamedPart {
          return new Procedure() {
             @Override
             public Object applyN(Object[] methodArgs) throws Throwable {
-               Object[] call = new Object[methodArgs.length + 2];
-               call[0] = target;
-               call[1] = name;
-               System.arraycopy(methodArgs, 0, call, 2, methodArgs.length);
-               return Invoke.invoke.applyN(call);
+               return Invoke.invoke(target, name, methodArgs);
             }
          };
       }

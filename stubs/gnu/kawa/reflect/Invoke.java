@@ -31,26 +31,21 @@ public class Invoke {
       }
    };
 
-   /** (invoke object method-name arg ...) */
-   public static final Procedure invoke = new Procedure() {
-      @Override
-      public Object applyN(Object[] args) throws Throwable {
-         Object target = args[0];
-         Object[] params = Arrays.copyOfRange(args, 2, args.length);
-         for (Method method : target.getClass().getMethods()) {
-            Object[] fitted = method.getName().equals(args[1].toString()) ? fit(method.getParameterTypes(), params) : null;
-            if (fitted != null) {
-               try {
-                  return method.invoke(target, fitted);
-               }
-               catch (InvocationTargetException ex) {
-                  throw ex.getCause();
-               }
+   /** (invoke object method-name arg ...): calls the object's public method that the arguments fit. */
+   public static Object invoke(Object target, Object name, Object[] args) throws Throwable {
+      for (Method method : target.getClass().getMethods()) {
+         Object[] fitted = method.getName().equals(name.toString()) ? fit(method.getParameterTypes(), args) : null;
+         if (fitted != null) {
+            try {
+               return method.invoke(target, fitted);
+            }
+            catch (InvocationTargetException ex) {
+               throw ex.getCause();
             }
          }
-         throw new IllegalArgumentException("no method " + args[1] + " of " + target.getClass().getName() + " takes " + Arrays.toString(params));
       }
-   };
+      throw new IllegalArgumentException("no method " + name + " of " + target.getClass().getName() + " takes " + Arrays.toString(args));
+   }
 
    /** The arguments as the parameter types take them, or null when they don't fit. */
    private static Object[] fit(Class<?>[] types, Object[] args) {

@@ -23,10 +23,6 @@ abstract class FormFrame<F> extends ModuleBody {
       if (method.selector >= HELPERS.length || HELPERS[method.selector] == null) {
          return super.applyN(method, args);
       }
-      final Object[] call = new Object[args.length + 2];
-      call[0] = this.$main;
-      call[1] = HELPERS[method.selector];
-      System.arraycopy(args, 0, call, 2, args.length);
-      return Invoke.invoke.applyN(call);
+      return Invoke.invoke(this.$main, HELPERS[method.selector], args);
    }
 }
