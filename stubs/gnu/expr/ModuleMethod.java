@@ -4,15 +4,12 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
    public final ModuleBody module;
    public final int selector;
    private final Object name;
    private final int numArgs;
-   private final Map<String, Object> properties = new HashMap<>();
 
    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
       this.module = module;
@@ -21,8 +18,8 @@ public class ModuleMethod extends Procedure {
       this.numArgs = numArgs;
    }
 
+   /** Only the source location is set, which nothing in this app reads back. */
    public void setProperty(String key, Object value) {
-      this.properties.put(key, value);
    }
 
    @Override

@@ -53,13 +53,4 @@ public class LList {
       }
       return elements.toArray();
    }
-
-   @Override
-   public String toString() {
-      StringBuilder text = new StringBuilder("(");
-      for (Object element : toArray(this)) {
-         text.append(text.length() > 1 ? " " : "").append(element);
-      }
-      return text.append(')').toString();
-   }
 }
