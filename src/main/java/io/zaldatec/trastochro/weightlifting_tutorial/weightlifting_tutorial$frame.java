@@ -21,115 +21,115 @@ public class weightlifting_tutorial$frame extends FormFrame<weightlifting_tutori
          case 20:
             return weightlifting_tutorial.setVerticalScrollProps();
          case 21:
-            return weightlifting_tutorial.setVerticalScrollPropsAlt();
+            return weightlifting_tutorial.setVerticalScrollPropsInit();
          case 22:
             return weightlifting_tutorial.setHorizontalArrangement1Props();
          case 23:
-            return weightlifting_tutorial.setHorizontalArrangement1PropsAlt();
+            return weightlifting_tutorial.setHorizontalArrangement1PropsInit();
          case 24:
             return weightlifting_tutorial.setCardView1Props();
          case 25:
-            return weightlifting_tutorial.setCardView1PropsAlt();
+            return weightlifting_tutorial.setCardView1PropsInit();
          case 26:
             return weightlifting_tutorial.setImage1Picture();
          case 27:
-            return weightlifting_tutorial.setImage1PictureAlt();
+            return weightlifting_tutorial.setImage1PictureInit();
          case 28:
             return weightlifting_tutorial.setSnatchTutBtnProps();
          case 29:
-            return weightlifting_tutorial.setSnatchTutBtnPropsAlt();
+            return weightlifting_tutorial.setSnatchTutBtnPropsInit();
          case 30:
             return this.$main.snatch_tut_btn$Click();
          case 31:
             return weightlifting_tutorial.setCardView2Props();
          case 32:
-            return weightlifting_tutorial.setCardView2PropsAlt();
+            return weightlifting_tutorial.setCardView2PropsInit();
          case 33:
             return weightlifting_tutorial.setImage2Picture();
          case 34:
-            return weightlifting_tutorial.setImage2PictureAlt();
+            return weightlifting_tutorial.setImage2PictureInit();
          case 35:
             return weightlifting_tutorial.setUnlockSnatchBtnProps();
          case 36:
-            return weightlifting_tutorial.setUnlockSnatchBtnPropsAlt();
+            return weightlifting_tutorial.setUnlockSnatchBtnPropsInit();
          case 37:
             return this.$main.unlock_snatch_btn$TouchUp();
          case 38:
             return weightlifting_tutorial.setSnatchCorrectionBtnProps();
          case 39:
-            return weightlifting_tutorial.setSnatchCorrectionBtnPropsAlt();
+            return weightlifting_tutorial.setSnatchCorrectionBtnPropsInit();
          case 40:
             return weightlifting_tutorial.setHorizontalArrangement2Props();
          case 41:
-            return weightlifting_tutorial.setHorizontalArrangement2PropsAlt();
+            return weightlifting_tutorial.setHorizontalArrangement2PropsInit();
          case 42:
             return weightlifting_tutorial.setCardView3Props();
          case 43:
-            return weightlifting_tutorial.setCardView3PropsAlt();
+            return weightlifting_tutorial.setCardView3PropsInit();
          case 44:
             return weightlifting_tutorial.setImage3Picture();
          case 45:
-            return weightlifting_tutorial.setImage3PictureAlt();
+            return weightlifting_tutorial.setImage3PictureInit();
          case 46:
             return weightlifting_tutorial.setCleanTutBtnProps();
          case 47:
-            return weightlifting_tutorial.setCleanTutBtnPropsAlt();
+            return weightlifting_tutorial.setCleanTutBtnPropsInit();
          case 48:
             return this.$main.clean_tut_btn$Click();
          case 49:
             return weightlifting_tutorial.setCardView4Props();
          case 50:
-            return weightlifting_tutorial.setCardView4PropsAlt();
+            return weightlifting_tutorial.setCardView4PropsInit();
          case 51:
             return weightlifting_tutorial.setImage4Picture();
          case 52:
-            return weightlifting_tutorial.setImage4PictureAlt();
+            return weightlifting_tutorial.setImage4PictureInit();
          case 53:
             return weightlifting_tutorial.setUnlockCleanBtnProps();
          case 54:
-            return weightlifting_tutorial.setUnlockCleanBtnPropsAlt();
+            return weightlifting_tutorial.setUnlockCleanBtnPropsInit();
          case 55:
             return weightlifting_tutorial.setCleanExtraBtnProps();
          case 56:
-            return weightlifting_tutorial.setCleanExtraBtnPropsAlt();
+            return weightlifting_tutorial.setCleanExtraBtnPropsInit();
          case 57:
             return weightlifting_tutorial.setHorizontalArrangement3Props();
          case 58:
-            return weightlifting_tutorial.setHorizontalArrangement3PropsAlt();
+            return weightlifting_tutorial.setHorizontalArrangement3PropsInit();
          case 59:
             return weightlifting_tutorial.setCardView5Props();
          case 60:
-            return weightlifting_tutorial.setCardView5PropsAlt();
+            return weightlifting_tutorial.setCardView5PropsInit();
          case 61:
             return weightlifting_tutorial.setImage5Picture();
          case 62:
-            return weightlifting_tutorial.setImage5PictureAlt();
+            return weightlifting_tutorial.setImage5PictureInit();
          case 63:
             return weightlifting_tutorial.setJerkTutBtnProps();
          case 64:
-            return weightlifting_tutorial.setJerkTutBtnPropsAlt();
+            return weightlifting_tutorial.setJerkTutBtnPropsInit();
          case 65:
             return this.$main.jerk_tut_btn$Click();
          case 66:
             return weightlifting_tutorial.setCardView6Props();
          case 67:
-            return weightlifting_tutorial.setCardView6PropsAlt();
+            return weightlifting_tutorial.setCardView6PropsInit();
          case 68:
             return weightlifting_tutorial.setImage6Picture();
          case 69:
-            return weightlifting_tutorial.setImage6PictureAlt();
+            return weightlifting_tutorial.setImage6PictureInit();
          case 70:
             return weightlifting_tutorial.setButton6Props();
          case 71:
-            return weightlifting_tutorial.setButton6PropsAlt();
+            return weightlifting_tutorial.setButton6PropsInit();
          case 72:
             return weightlifting_tutorial.setButton5Props();
          case 73:
-            return weightlifting_tutorial.setButton5PropsAlt();
+            return weightlifting_tutorial.setButton5PropsInit();
          case 74:
             return weightlifting_tutorial.setMenuBtnProps();
          case 75:
-            return weightlifting_tutorial.setMenuBtnPropsAlt();
+            return weightlifting_tutorial.setMenuBtnPropsInit();
          case 76:
             return this.$main.menu_btn$Click();
          default:

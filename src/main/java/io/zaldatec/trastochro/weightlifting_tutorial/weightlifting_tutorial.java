@@ -106,57 +106,57 @@ public class weightlifting_tutorial extends Form implements Runnable {
    static ModuleMethod nullValueThunk = null;
    static ModuleMethod formPropsThunk = null;
    static ModuleMethod verticalScrollThunk = null;
-   static ModuleMethod verticalScrollThunkAlt = null;
+   static ModuleMethod verticalScrollInitThunk = null;
    static ModuleMethod horizontalArrangement1Thunk = null;
-   static ModuleMethod horizontalArrangement1ThunkAlt = null;
+   static ModuleMethod horizontalArrangement1InitThunk = null;
    static ModuleMethod cardView1Thunk = null;
-   static ModuleMethod cardView1ThunkAlt = null;
+   static ModuleMethod cardView1InitThunk = null;
    static ModuleMethod image1Thunk = null;
-   static ModuleMethod image1ThunkAlt = null;
+   static ModuleMethod image1InitThunk = null;
    static ModuleMethod snatchTutBtnThunk = null;
-   static ModuleMethod snatchTutBtnThunkAlt = null;
+   static ModuleMethod snatchTutBtnInitThunk = null;
    static ModuleMethod cardView2Thunk = null;
-   static ModuleMethod cardView2ThunkAlt = null;
+   static ModuleMethod cardView2InitThunk = null;
    static ModuleMethod image2Thunk = null;
-   static ModuleMethod image2ThunkAlt = null;
+   static ModuleMethod image2InitThunk = null;
    static ModuleMethod unlockSnatchBtnThunk = null;
-   static ModuleMethod unlockSnatchBtnThunkAlt = null;
+   static ModuleMethod unlockSnatchBtnInitThunk = null;
    static ModuleMethod snatchCorrectionBtnThunk = null;
-   static ModuleMethod snatchCorrectionBtnThunkAlt = null;
+   static ModuleMethod snatchCorrectionBtnInitThunk = null;
    static ModuleMethod horizontalArrangement2Thunk = null;
-   static ModuleMethod horizontalArrangement2ThunkAlt = null;
+   static ModuleMethod horizontalArrangement2InitThunk = null;
    static ModuleMethod cardView3Thunk = null;
-   static ModuleMethod cardView3ThunkAlt = null;
+   static ModuleMethod cardView3InitThunk = null;
    static ModuleMethod image3Thunk = null;
-   static ModuleMethod image3ThunkAlt = null;
+   static ModuleMethod image3InitThunk = null;
    static ModuleMethod cleanTutBtnThunk = null;
-   static ModuleMethod cleanTutBtnThunkAlt = null;
+   static ModuleMethod cleanTutBtnInitThunk = null;
    static ModuleMethod cardView4Thunk = null;
-   static ModuleMethod cardView4ThunkAlt = null;
+   static ModuleMethod cardView4InitThunk = null;
    static ModuleMethod image4Thunk = null;
-   static ModuleMethod image4ThunkAlt = null;
+   static ModuleMethod image4InitThunk = null;
    static ModuleMethod unlockCleanBtnThunk = null;
-   static ModuleMethod unlockCleanBtnThunkAlt = null;
+   static ModuleMethod unlockCleanBtnInitThunk = null;
    static ModuleMethod cleanExtraBtnThunk = null;
-   static ModuleMethod cleanExtraBtnThunkAlt = null;
+   static ModuleMethod cleanExtraBtnInitThunk = null;
    static ModuleMethod horizontalArrangement3Thunk = null;
-   static ModuleMethod horizontalArrangement3ThunkAlt = null;
+   static ModuleMethod horizontalArrangement3InitThunk = null;
    static ModuleMethod cardView5Thunk = null;
-   static ModuleMethod cardView5ThunkAlt = null;
+   static ModuleMethod cardView5InitThunk = null;
    static ModuleMethod image5Thunk = null;
-   static ModuleMethod image5ThunkAlt = null;
+   static ModuleMethod image5InitThunk = null;
    static ModuleMethod jerkTutBtnThunk = null;
-   static ModuleMethod jerkTutBtnThunkAlt = null;
+   static ModuleMethod jerkTutBtnInitThunk = null;
    static ModuleMethod cardView6Thunk = null;
-   static ModuleMethod cardView6ThunkAlt = null;
+   static ModuleMethod cardView6InitThunk = null;
    static ModuleMethod image6Thunk = null;
-   static ModuleMethod image6ThunkAlt = null;
+   static ModuleMethod image6InitThunk = null;
    static ModuleMethod button6Thunk = null;
-   static ModuleMethod button6ThunkAlt = null;
+   static ModuleMethod button6InitThunk = null;
    static ModuleMethod button5Thunk = null;
-   static ModuleMethod button5ThunkAlt = null;
+   static ModuleMethod button5InitThunk = null;
    static ModuleMethod menuBtnThunk = null;
-   static ModuleMethod menuBtnThunkAlt = null;
+   static ModuleMethod menuBtnInitThunk = null;
 
    static final SimpleSymbol lookupHandlerSymbol;
    static final SimpleSymbol dispatchGenericEventSymbol;
@@ -489,35 +489,35 @@ public class weightlifting_tutorial extends Form implements Runnable {
          // when it looks up parents.
          Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalScrollArrangementType, verticalScrollArrangement1Symbol, verticalScrollThunk), $result);
       } else {
-         this.addToComponents(formNameSymbol, verticalScrollArrangementTypeFallback, verticalScrollArrangement1Symbol, verticalScrollThunkAlt);
+         this.addToComponents(formNameSymbol, verticalScrollArrangementTypeFallback, verticalScrollArrangement1Symbol, verticalScrollInitThunk);
       }
 
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalArrangement1Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement1TypeFallback, horizontalArrangement1Symbol, horizontalArrangement1ThunkAlt);
+         this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement1TypeFallback, horizontalArrangement1Symbol, horizontalArrangement1InitThunk);
       }
 
       this.Card_View1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, cardView1Type, cardView1Symbol, cardView1Thunk), $result);
       } else {
-         this.addToComponents(horizontalArrangement1Symbol, cardView1TypeFallback, cardView1Symbol, cardView1ThunkAlt);
+         this.addToComponents(horizontalArrangement1Symbol, cardView1TypeFallback, cardView1Symbol, cardView1InitThunk);
       }
 
       this.Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, image1Type, image1Symbol, image1Thunk), $result);
       } else {
-         this.addToComponents(cardView1Symbol, image1TypeFallback, image1Symbol, image1ThunkAlt);
+         this.addToComponents(cardView1Symbol, image1TypeFallback, image1Symbol, image1InitThunk);
       }
 
       this.snatch_tut_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, snatchTutBtnType, snatchTutBtnSymbol, snatchTutBtnThunk), $result);
       } else {
-         this.addToComponents(cardView1Symbol, snatchTutBtnTypeFallback, snatchTutBtnSymbol, snatchTutBtnThunkAlt);
+         this.addToComponents(cardView1Symbol, snatchTutBtnTypeFallback, snatchTutBtnSymbol, snatchTutBtnInitThunk);
       }
 
       // The handler is bound under the symbol snatch_tut_btn$Click. lookupHandler rebuilds this
@@ -540,21 +540,21 @@ public class weightlifting_tutorial extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, cardView2Type, cardView2Symbol, cardView2Thunk), $result);
       } else {
-         this.addToComponents(horizontalArrangement1Symbol, cardView2TypeFallback, cardView2Symbol, cardView2ThunkAlt);
+         this.addToComponents(horizontalArrangement1Symbol, cardView2TypeFallback, cardView2Symbol, cardView2InitThunk);
       }
 
       this.Image2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, image2Type, image2Symbol, image2Thunk), $result);
       } else {
-         this.addToComponents(cardView2Symbol, image2TypeFallback, image2Symbol, image2ThunkAlt);
+         this.addToComponents(cardView2Symbol, image2TypeFallback, image2Symbol, image2InitThunk);
       }
 
       this.unlock_snatch_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, unlockSnatchBtnType, unlockSnatchBtnSymbol, unlockSnatchBtnThunk), $result);
       } else {
-         this.addToComponents(cardView2Symbol, unlockSnatchBtnTypeFallback, unlockSnatchBtnSymbol, unlockSnatchBtnThunkAlt);
+         this.addToComponents(cardView2Symbol, unlockSnatchBtnTypeFallback, unlockSnatchBtnSymbol, unlockSnatchBtnInitThunk);
       }
 
       // The TouchUp handler is bound and registered exactly like the Click handlers, but under its
@@ -575,35 +575,35 @@ public class weightlifting_tutorial extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, snatchCorrectionBtnType, snatchCorrectionBtnSymbol, snatchCorrectionBtnThunk), $result);
       } else {
-         this.addToComponents(cardView2Symbol, snatchCorrectionBtnTypeFallback, snatchCorrectionBtnSymbol, snatchCorrectionBtnThunkAlt);
+         this.addToComponents(cardView2Symbol, snatchCorrectionBtnTypeFallback, snatchCorrectionBtnSymbol, snatchCorrectionBtnInitThunk);
       }
 
       this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement2Type, horizontalArrangement2Symbol, horizontalArrangement2Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement2TypeFallback, horizontalArrangement2Symbol, horizontalArrangement2ThunkAlt);
+         this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement2TypeFallback, horizontalArrangement2Symbol, horizontalArrangement2InitThunk);
       }
 
       this.Card_View3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, cardView3Type, cardView3Symbol, cardView3Thunk), $result);
       } else {
-         this.addToComponents(horizontalArrangement2Symbol, cardView3TypeFallback, cardView3Symbol, cardView3ThunkAlt);
+         this.addToComponents(horizontalArrangement2Symbol, cardView3TypeFallback, cardView3Symbol, cardView3InitThunk);
       }
 
       this.Image3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(cardView3Symbol, image3Type, image3Symbol, image3Thunk), $result);
       } else {
-         this.addToComponents(cardView3Symbol, image3TypeFallback, image3Symbol, image3ThunkAlt);
+         this.addToComponents(cardView3Symbol, image3TypeFallback, image3Symbol, image3InitThunk);
       }
 
       this.clean_tut_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(cardView3Symbol, cleanTutBtnType, cleanTutBtnSymbol, cleanTutBtnThunk), $result);
       } else {
-         this.addToComponents(cardView3Symbol, cleanTutBtnTypeFallback, cleanTutBtnSymbol, cleanTutBtnThunkAlt);
+         this.addToComponents(cardView3Symbol, cleanTutBtnTypeFallback, cleanTutBtnSymbol, cleanTutBtnInitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -622,56 +622,56 @@ public class weightlifting_tutorial extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, cardView4Type, cardView4Symbol, cardView4Thunk), $result);
       } else {
-         this.addToComponents(horizontalArrangement2Symbol, cardView4TypeFallback, cardView4Symbol, cardView4ThunkAlt);
+         this.addToComponents(horizontalArrangement2Symbol, cardView4TypeFallback, cardView4Symbol, cardView4InitThunk);
       }
 
       this.Image4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(cardView4Symbol, image4Type, image4Symbol, image4Thunk), $result);
       } else {
-         this.addToComponents(cardView4Symbol, image4TypeFallback, image4Symbol, image4ThunkAlt);
+         this.addToComponents(cardView4Symbol, image4TypeFallback, image4Symbol, image4InitThunk);
       }
 
       this.unlock_clean_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(cardView4Symbol, unlockCleanBtnType, unlockCleanBtnSymbol, unlockCleanBtnThunk), $result);
       } else {
-         this.addToComponents(cardView4Symbol, unlockCleanBtnTypeFallback, unlockCleanBtnSymbol, unlockCleanBtnThunkAlt);
+         this.addToComponents(cardView4Symbol, unlockCleanBtnTypeFallback, unlockCleanBtnSymbol, unlockCleanBtnInitThunk);
       }
 
       this.clean_extra_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(cardView4Symbol, cleanExtraBtnType, cleanExtraBtnSymbol, cleanExtraBtnThunk), $result);
       } else {
-         this.addToComponents(cardView4Symbol, cleanExtraBtnTypeFallback, cleanExtraBtnSymbol, cleanExtraBtnThunkAlt);
+         this.addToComponents(cardView4Symbol, cleanExtraBtnTypeFallback, cleanExtraBtnSymbol, cleanExtraBtnInitThunk);
       }
 
       this.Horizontal_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement3Type, horizontalArrangement3Symbol, horizontalArrangement3Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement3TypeFallback, horizontalArrangement3Symbol, horizontalArrangement3ThunkAlt);
+         this.addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement3TypeFallback, horizontalArrangement3Symbol, horizontalArrangement3InitThunk);
       }
 
       this.Card_View5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, cardView5Type, cardView5Symbol, cardView5Thunk), $result);
       } else {
-         this.addToComponents(horizontalArrangement3Symbol, cardView5TypeFallback, cardView5Symbol, cardView5ThunkAlt);
+         this.addToComponents(horizontalArrangement3Symbol, cardView5TypeFallback, cardView5Symbol, cardView5InitThunk);
       }
 
       this.Image5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(cardView5Symbol, image5Type, image5Symbol, image5Thunk), $result);
       } else {
-         this.addToComponents(cardView5Symbol, image5TypeFallback, image5Symbol, image5ThunkAlt);
+         this.addToComponents(cardView5Symbol, image5TypeFallback, image5Symbol, image5InitThunk);
       }
 
       this.jerk_tut_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(cardView5Symbol, jerkTutBtnType, jerkTutBtnSymbol, jerkTutBtnThunk), $result);
       } else {
-         this.addToComponents(cardView5Symbol, jerkTutBtnTypeFallback, jerkTutBtnSymbol, jerkTutBtnThunkAlt);
+         this.addToComponents(cardView5Symbol, jerkTutBtnTypeFallback, jerkTutBtnSymbol, jerkTutBtnInitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -690,35 +690,35 @@ public class weightlifting_tutorial extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, cardView6Type, cardView6Symbol, cardView6Thunk), $result);
       } else {
-         this.addToComponents(horizontalArrangement3Symbol, cardView6TypeFallback, cardView6Symbol, cardView6ThunkAlt);
+         this.addToComponents(horizontalArrangement3Symbol, cardView6TypeFallback, cardView6Symbol, cardView6InitThunk);
       }
 
       this.Image6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(cardView6Symbol, image6Type, image6Symbol, image6Thunk), $result);
       } else {
-         this.addToComponents(cardView6Symbol, image6TypeFallback, image6Symbol, image6ThunkAlt);
+         this.addToComponents(cardView6Symbol, image6TypeFallback, image6Symbol, image6InitThunk);
       }
 
       this.Button6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(cardView6Symbol, button6Type, button6, button6Thunk), $result);
       } else {
-         this.addToComponents(cardView6Symbol, button6TypeFallback, button6, button6ThunkAlt);
+         this.addToComponents(cardView6Symbol, button6TypeFallback, button6, button6InitThunk);
       }
 
       this.Button5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(cardView6Symbol, button5Type, button5, button5Thunk), $result);
       } else {
-         this.addToComponents(cardView6Symbol, button5TypeFallback, button5, button5ThunkAlt);
+         this.addToComponents(cardView6Symbol, button5TypeFallback, button5, button5InitThunk);
       }
 
       this.menu_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, menuBtnType, menuBtn, menuBtnThunk), $result);
       } else {
-         this.addToComponents(verticalScrollArrangement1Symbol, menuBtnTypeFallback, menuBtn, menuBtnThunkAlt);
+         this.addToComponents(verticalScrollArrangement1Symbol, menuBtnTypeFallback, menuBtn, menuBtnInitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -750,7 +750,7 @@ public class weightlifting_tutorial extends Form implements Runnable {
    }
 
    /**
-    * This mirrors setVerticalScrollPropsAlt line for line. Change both together, or the screen
+    * This mirrors setVerticalScrollPropsInit line for line. Change both together, or the screen
     * will differ depending on how it was built.
     */
    static Object setVerticalScrollProps() {
@@ -760,7 +760,7 @@ public class weightlifting_tutorial extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, automaticValue, numberSymbol);
    }
 
-   static Object setVerticalScrollPropsAlt() {
+   static Object setVerticalScrollPropsInit() {
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorSymbol, verticalScrollBgColor, numberSymbol);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, automaticValue, numberSymbol);
@@ -768,7 +768,7 @@ public class weightlifting_tutorial extends Form implements Runnable {
    }
 
    /**
-    * This has the same settings as its Alt variant. Every setXProps and setXPropsAlt pair below
+    * This has the same settings as its Init variant. Every setXProps and setXPropsInit pair below
     * follows the same rule.
     */
    static Object setHorizontalArrangement1Props() {
@@ -778,7 +778,7 @@ public class weightlifting_tutorial extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, automaticValue, numberSymbol);
    }
 
-   static Object setHorizontalArrangement1PropsAlt() {
+   static Object setHorizontalArrangement1PropsInit() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Color, numberSymbol);
@@ -793,7 +793,7 @@ public class weightlifting_tutorial extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, automaticValue, numberSymbol);
    }
 
-   static Object setCardView1PropsAlt() {
+   static Object setCardView1PropsInit() {
       runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerRadiusSymbol, cornerRadiusValue, numberSymbol);
@@ -805,7 +805,7 @@ public class weightlifting_tutorial extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "snatch_btn_1.png", textTypeSymbol);
    }
 
-   static Object setImage1PictureAlt() {
+   static Object setImage1PictureInit() {
       return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "snatch_btn_1.png", textTypeSymbol);
    }
 
@@ -814,7 +814,7 @@ public class weightlifting_tutorial extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(snatchTutBtnSymbol, textProperty, "snatch tutorial", textTypeSymbol);
    }
 
-   static Object setSnatchTutBtnPropsAlt() {
+   static Object setSnatchTutBtnPropsInit() {
       runtime.setAndCoerceProperty$Ex(snatchTutBtnSymbol, backgroundColorSymbol, snatchTutBtnColor, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(snatchTutBtnSymbol, textProperty, "snatch tutorial", textTypeSymbol);
    }
@@ -836,7 +836,7 @@ public class weightlifting_tutorial extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(cardView2Symbol, widthSymbol, automaticValue, numberSymbol);
    }
 
-   static Object setCardView2PropsAlt() {
+   static Object setCardView2PropsInit() {
       runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView2Symbol, cornerRadiusSymbol, cornerRadiusValue, numberSymbol);
@@ -848,7 +848,7 @@ public class weightlifting_tutorial extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "snatch_btn_2.png", textTypeSymbol);
    }
 
-   static Object setImage2PictureAlt() {
+   static Object setImage2PictureInit() {
       return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "snatch_btn_2.png", textTypeSymbol);
    }
 
@@ -860,7 +860,7 @@ public class weightlifting_tutorial extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(unlockSnatchBtnSymbol, textProperty, "soon...", textTypeSymbol);
    }
 
-   static Object setUnlockSnatchBtnPropsAlt() {
+   static Object setUnlockSnatchBtnPropsInit() {
       runtime.setAndCoerceProperty$Ex(unlockSnatchBtnSymbol, enabledSymbol, Boolean.FALSE, booleanSymbol);
       return runtime.setAndCoerceProperty$Ex(unlockSnatchBtnSymbol, textProperty, "soon...", textTypeSymbol);
    }
@@ -884,7 +884,7 @@ public class weightlifting_tutorial extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(snatchCorrectionBtnSymbol, textProperty, "Snatch exercises", textTypeSymbol);
    }
 
-   static Object setSnatchCorrectionBtnPropsAlt() {
+   static Object setSnatchCorrectionBtnPropsInit() {
       runtime.setAndCoerceProperty$Ex(snatchCorrectionBtnSymbol, backgroundColorSymbol, snatchCorrectionBtnColor, numberSymbol);
       runtime.setAndCoerceProperty$Ex(snatchCorrectionBtnSymbol, enabledSymbol, Boolean.FALSE, booleanSymbol);
       return runtime.setAndCoerceProperty$Ex(snatchCorrectionBtnSymbol, textProperty, "Snatch exercises", textTypeSymbol);
@@ -897,7 +897,7 @@ public class weightlifting_tutorial extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, automaticValue, numberSymbol);
    }
 
-   static Object setHorizontalArrangement2PropsAlt() {
+   static Object setHorizontalArrangement2PropsInit() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberSymbol);
@@ -911,7 +911,7 @@ public class weightlifting_tutorial extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(cardView3Symbol, widthSymbol, automaticValue, numberSymbol);
    }
 
-   static Object setCardView3PropsAlt() {
+   static Object setCardView3PropsInit() {
       runtime.setAndCoerceProperty$Ex(cardView3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView3Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView3Symbol, heightSymbol, automaticValue, numberSymbol);
@@ -922,7 +922,7 @@ public class weightlifting_tutorial extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "clean_btn_1.png", textTypeSymbol);
    }
 
-   static Object setImage3PictureAlt() {
+   static Object setImage3PictureInit() {
       return runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "clean_btn_1.png", textTypeSymbol);
    }
 
@@ -931,7 +931,7 @@ public class weightlifting_tutorial extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(cleanTutBtnSymbol, textProperty, "clean tutorial", textTypeSymbol);
    }
 
-   static Object setCleanTutBtnPropsAlt() {
+   static Object setCleanTutBtnPropsInit() {
       runtime.setAndCoerceProperty$Ex(cleanTutBtnSymbol, backgroundColorSymbol, cleanTutBtnColor, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(cleanTutBtnSymbol, textProperty, "clean tutorial", textTypeSymbol);
    }
@@ -948,7 +948,7 @@ public class weightlifting_tutorial extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(cardView4Symbol, widthSymbol, automaticValue, numberSymbol);
    }
 
-   static Object setCardView4PropsAlt() {
+   static Object setCardView4PropsInit() {
       runtime.setAndCoerceProperty$Ex(cardView4Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView4Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView4Symbol, heightSymbol, automaticValue, numberSymbol);
@@ -959,7 +959,7 @@ public class weightlifting_tutorial extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "clean_btn_2.png", textTypeSymbol);
    }
 
-   static Object setImage4PictureAlt() {
+   static Object setImage4PictureInit() {
       return runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "clean_btn_2.png", textTypeSymbol);
    }
 
@@ -968,7 +968,7 @@ public class weightlifting_tutorial extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(unlockCleanBtnSymbol, textProperty, "soon...", textTypeSymbol);
    }
 
-   static Object setUnlockCleanBtnPropsAlt() {
+   static Object setUnlockCleanBtnPropsInit() {
       runtime.setAndCoerceProperty$Ex(unlockCleanBtnSymbol, enabledSymbol, Boolean.FALSE, booleanSymbol);
       return runtime.setAndCoerceProperty$Ex(unlockCleanBtnSymbol, textProperty, "soon...", textTypeSymbol);
    }
@@ -978,7 +978,7 @@ public class weightlifting_tutorial extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(cleanExtraBtnSymbol, textProperty, "clean exercises", textTypeSymbol);
    }
 
-   static Object setCleanExtraBtnPropsAlt() {
+   static Object setCleanExtraBtnPropsInit() {
       runtime.setAndCoerceProperty$Ex(cleanExtraBtnSymbol, enabledSymbol, Boolean.FALSE, booleanSymbol);
       return runtime.setAndCoerceProperty$Ex(cleanExtraBtnSymbol, textProperty, "clean exercises", textTypeSymbol);
    }
@@ -990,7 +990,7 @@ public class weightlifting_tutorial extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, automaticValue, numberSymbol);
    }
 
-   static Object setHorizontalArrangement3PropsAlt() {
+   static Object setHorizontalArrangement3PropsInit() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3Color, numberSymbol);
@@ -1004,7 +1004,7 @@ public class weightlifting_tutorial extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(cardView5Symbol, widthSymbol, automaticValue, numberSymbol);
    }
 
-   static Object setCardView5PropsAlt() {
+   static Object setCardView5PropsInit() {
       runtime.setAndCoerceProperty$Ex(cardView5Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView5Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView5Symbol, heightSymbol, automaticValue, numberSymbol);
@@ -1015,7 +1015,7 @@ public class weightlifting_tutorial extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "split_btn_1.png", textTypeSymbol);
    }
 
-   static Object setImage5PictureAlt() {
+   static Object setImage5PictureInit() {
       return runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "split_btn_1.png", textTypeSymbol);
    }
 
@@ -1024,7 +1024,7 @@ public class weightlifting_tutorial extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(jerkTutBtnSymbol, textProperty, "Jerk tutorial", textTypeSymbol);
    }
 
-   static Object setJerkTutBtnPropsAlt() {
+   static Object setJerkTutBtnPropsInit() {
       runtime.setAndCoerceProperty$Ex(jerkTutBtnSymbol, backgroundColorSymbol, jerkTutBtnColor, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(jerkTutBtnSymbol, textProperty, "Jerk tutorial", textTypeSymbol);
    }
@@ -1041,7 +1041,7 @@ public class weightlifting_tutorial extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(cardView6Symbol, widthSymbol, automaticValue, numberSymbol);
    }
 
-   static Object setCardView6PropsAlt() {
+   static Object setCardView6PropsInit() {
       runtime.setAndCoerceProperty$Ex(cardView6Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView6Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView6Symbol, heightSymbol, automaticValue, numberSymbol);
@@ -1052,7 +1052,7 @@ public class weightlifting_tutorial extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "split_btn_2.png", textTypeSymbol);
    }
 
-   static Object setImage6PictureAlt() {
+   static Object setImage6PictureInit() {
       return runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "split_btn_2.png", textTypeSymbol);
    }
 
@@ -1061,7 +1061,7 @@ public class weightlifting_tutorial extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(button6, textProperty, "soon...", textTypeSymbol);
    }
 
-   static Object setButton6PropsAlt() {
+   static Object setButton6PropsInit() {
       runtime.setAndCoerceProperty$Ex(button6, enabledSymbol, Boolean.FALSE, booleanSymbol);
       return runtime.setAndCoerceProperty$Ex(button6, textProperty, "soon...", textTypeSymbol);
    }
@@ -1073,7 +1073,7 @@ public class weightlifting_tutorial extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(button5, textProperty, "Jerk exercises", textTypeSymbol);
    }
 
-   static Object setButton5PropsAlt() {
+   static Object setButton5PropsInit() {
       return runtime.setAndCoerceProperty$Ex(button5, textProperty, "Jerk exercises", textTypeSymbol);
    }
 
@@ -1082,7 +1082,7 @@ public class weightlifting_tutorial extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(menuBtn, textProperty, "Main Menu", textTypeSymbol);
    }
 
-   static Object setMenuBtnPropsAlt() {
+   static Object setMenuBtnPropsInit() {
       runtime.setAndCoerceProperty$Ex(menuBtn, backgroundColorSymbol, menuBtnColor, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(menuBtn, textProperty, "Main Menu", textTypeSymbol);
    }
@@ -1474,61 +1474,61 @@ public class weightlifting_tutorial extends Form implements Runnable {
       // path in run(), and the other to the queued path.
       formPropsThunk = new ModuleMethod(frame, 19, (Object)null, 0);
       verticalScrollThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      verticalScrollThunkAlt = new ModuleMethod(frame, 21, (Object)null, 0);
+      verticalScrollInitThunk = new ModuleMethod(frame, 21, (Object)null, 0);
       horizontalArrangement1Thunk = new ModuleMethod(frame, 22, (Object)null, 0);
-      horizontalArrangement1ThunkAlt = new ModuleMethod(frame, 23, (Object)null, 0);
+      horizontalArrangement1InitThunk = new ModuleMethod(frame, 23, (Object)null, 0);
       cardView1Thunk = new ModuleMethod(frame, 24, (Object)null, 0);
-      cardView1ThunkAlt = new ModuleMethod(frame, 25, (Object)null, 0);
+      cardView1InitThunk = new ModuleMethod(frame, 25, (Object)null, 0);
       image1Thunk = new ModuleMethod(frame, 26, (Object)null, 0);
-      image1ThunkAlt = new ModuleMethod(frame, 27, (Object)null, 0);
+      image1InitThunk = new ModuleMethod(frame, 27, (Object)null, 0);
       snatchTutBtnThunk = new ModuleMethod(frame, 28, (Object)null, 0);
-      snatchTutBtnThunkAlt = new ModuleMethod(frame, 29, (Object)null, 0);
+      snatchTutBtnInitThunk = new ModuleMethod(frame, 29, (Object)null, 0);
       this.snatch_tut_btn$Click = new ModuleMethod(frame, 30, snatchTutBtnClickSymbol, 0);
       cardView2Thunk = new ModuleMethod(frame, 31, (Object)null, 0);
-      cardView2ThunkAlt = new ModuleMethod(frame, 32, (Object)null, 0);
+      cardView2InitThunk = new ModuleMethod(frame, 32, (Object)null, 0);
       image2Thunk = new ModuleMethod(frame, 33, (Object)null, 0);
-      image2ThunkAlt = new ModuleMethod(frame, 34, (Object)null, 0);
+      image2InitThunk = new ModuleMethod(frame, 34, (Object)null, 0);
       unlockSnatchBtnThunk = new ModuleMethod(frame, 35, (Object)null, 0);
-      unlockSnatchBtnThunkAlt = new ModuleMethod(frame, 36, (Object)null, 0);
+      unlockSnatchBtnInitThunk = new ModuleMethod(frame, 36, (Object)null, 0);
       this.unlock_snatch_btn$TouchUp = new ModuleMethod(frame, 37, unlockSnatchBtnTouchUpSymbol, 0);
       snatchCorrectionBtnThunk = new ModuleMethod(frame, 38, (Object)null, 0);
-      snatchCorrectionBtnThunkAlt = new ModuleMethod(frame, 39, (Object)null, 0);
+      snatchCorrectionBtnInitThunk = new ModuleMethod(frame, 39, (Object)null, 0);
       horizontalArrangement2Thunk = new ModuleMethod(frame, 40, (Object)null, 0);
-      horizontalArrangement2ThunkAlt = new ModuleMethod(frame, 41, (Object)null, 0);
+      horizontalArrangement2InitThunk = new ModuleMethod(frame, 41, (Object)null, 0);
       cardView3Thunk = new ModuleMethod(frame, 42, (Object)null, 0);
-      cardView3ThunkAlt = new ModuleMethod(frame, 43, (Object)null, 0);
+      cardView3InitThunk = new ModuleMethod(frame, 43, (Object)null, 0);
       image3Thunk = new ModuleMethod(frame, 44, (Object)null, 0);
-      image3ThunkAlt = new ModuleMethod(frame, 45, (Object)null, 0);
+      image3InitThunk = new ModuleMethod(frame, 45, (Object)null, 0);
       cleanTutBtnThunk = new ModuleMethod(frame, 46, (Object)null, 0);
-      cleanTutBtnThunkAlt = new ModuleMethod(frame, 47, (Object)null, 0);
+      cleanTutBtnInitThunk = new ModuleMethod(frame, 47, (Object)null, 0);
       this.clean_tut_btn$Click = new ModuleMethod(frame, 48, cleanTutBtnClickSymbol, 0);
       cardView4Thunk = new ModuleMethod(frame, 49, (Object)null, 0);
-      cardView4ThunkAlt = new ModuleMethod(frame, 50, (Object)null, 0);
+      cardView4InitThunk = new ModuleMethod(frame, 50, (Object)null, 0);
       image4Thunk = new ModuleMethod(frame, 51, (Object)null, 0);
-      image4ThunkAlt = new ModuleMethod(frame, 52, (Object)null, 0);
+      image4InitThunk = new ModuleMethod(frame, 52, (Object)null, 0);
       unlockCleanBtnThunk = new ModuleMethod(frame, 53, (Object)null, 0);
-      unlockCleanBtnThunkAlt = new ModuleMethod(frame, 54, (Object)null, 0);
+      unlockCleanBtnInitThunk = new ModuleMethod(frame, 54, (Object)null, 0);
       cleanExtraBtnThunk = new ModuleMethod(frame, 55, (Object)null, 0);
-      cleanExtraBtnThunkAlt = new ModuleMethod(frame, 56, (Object)null, 0);
+      cleanExtraBtnInitThunk = new ModuleMethod(frame, 56, (Object)null, 0);
       horizontalArrangement3Thunk = new ModuleMethod(frame, 57, (Object)null, 0);
-      horizontalArrangement3ThunkAlt = new ModuleMethod(frame, 58, (Object)null, 0);
+      horizontalArrangement3InitThunk = new ModuleMethod(frame, 58, (Object)null, 0);
       cardView5Thunk = new ModuleMethod(frame, 59, (Object)null, 0);
-      cardView5ThunkAlt = new ModuleMethod(frame, 60, (Object)null, 0);
+      cardView5InitThunk = new ModuleMethod(frame, 60, (Object)null, 0);
       image5Thunk = new ModuleMethod(frame, 61, (Object)null, 0);
-      image5ThunkAlt = new ModuleMethod(frame, 62, (Object)null, 0);
+      image5InitThunk = new ModuleMethod(frame, 62, (Object)null, 0);
       jerkTutBtnThunk = new ModuleMethod(frame, 63, (Object)null, 0);
-      jerkTutBtnThunkAlt = new ModuleMethod(frame, 64, (Object)null, 0);
+      jerkTutBtnInitThunk = new ModuleMethod(frame, 64, (Object)null, 0);
       this.jerk_tut_btn$Click = new ModuleMethod(frame, 65, jerkTutBtnClickSymbol, 0);
       cardView6Thunk = new ModuleMethod(frame, 66, (Object)null, 0);
-      cardView6ThunkAlt = new ModuleMethod(frame, 67, (Object)null, 0);
+      cardView6InitThunk = new ModuleMethod(frame, 67, (Object)null, 0);
       image6Thunk = new ModuleMethod(frame, 68, (Object)null, 0);
-      image6ThunkAlt = new ModuleMethod(frame, 69, (Object)null, 0);
+      image6InitThunk = new ModuleMethod(frame, 69, (Object)null, 0);
       button6Thunk = new ModuleMethod(frame, 70, (Object)null, 0);
-      button6ThunkAlt = new ModuleMethod(frame, 71, (Object)null, 0);
+      button6InitThunk = new ModuleMethod(frame, 71, (Object)null, 0);
       button5Thunk = new ModuleMethod(frame, 72, (Object)null, 0);
-      button5ThunkAlt = new ModuleMethod(frame, 73, (Object)null, 0);
+      button5InitThunk = new ModuleMethod(frame, 73, (Object)null, 0);
       menuBtnThunk = new ModuleMethod(frame, 74, (Object)null, 0);
-      menuBtnThunkAlt = new ModuleMethod(frame, 75, (Object)null, 0);
+      menuBtnInitThunk = new ModuleMethod(frame, 75, (Object)null, 0);
       this.menu_btn$Click = new ModuleMethod(frame, 76, menuBtnClickSymbol, 0);
    }
 
