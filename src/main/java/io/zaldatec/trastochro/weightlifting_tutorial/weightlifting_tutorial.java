@@ -177,13 +177,13 @@ public class weightlifting_tutorial extends Form implements Runnable {
    static final PairWithPosition menuBtnClickSite;
    static final FString menuBtnTypeFallback;
    static final IntNum menuBtnColor;
-   static final SimpleSymbol menuBtn;
+   static final SimpleSymbol menuBtnSymbol;
    static final FString menuBtnType;
    static final FString button5TypeFallback;
-   static final SimpleSymbol button5;
+   static final SimpleSymbol button5Symbol;
    static final FString button5Type;
    static final FString button6TypeFallback;
-   static final SimpleSymbol button6;
+   static final SimpleSymbol button6Symbol;
    static final FString button6Type;
    static final FString image6TypeFallback;
    static final SimpleSymbol image6Symbol;
@@ -240,7 +240,7 @@ public class weightlifting_tutorial extends Form implements Runnable {
    static final FString snatchCorrectionBtnType;
    static final SimpleSymbol touchUpSymbol;
    static final SimpleSymbol unlockSnatchBtnTouchUpSymbol;
-   static final IntNum snatchCorrectionOffColor;
+   static final IntNum snatchCorrectionEnabledColor;
    static final SimpleSymbol snatchCorrectionBtnSymbol;
    static final FString unlockSnatchBtnTypeFallback;
    static final SimpleSymbol enabledSymbol;
@@ -277,7 +277,7 @@ public class weightlifting_tutorial extends Form implements Runnable {
    static final FString horizontalArrangement1Type;
    static final FString verticalScrollArrangementTypeFallback;
    static final SimpleSymbol widthSymbol;
-   static final IntNum automaticValue;
+   static final IntNum fillParentValue;
    static final SimpleSymbol heightSymbol;
    static final IntNum verticalScrollBgColor;
    static final SimpleSymbol backgroundColorSymbol;
@@ -320,13 +320,13 @@ public class weightlifting_tutorial extends Form implements Runnable {
          menuBtnTypeFallback = new FString("com.google.appinventor.components.runtime.Button");
          // Two words: the color as an unsigned ARGB value
          menuBtnColor = IntNum.make(new int[]{-12627531, 0});
-         menuBtn = (SimpleSymbol)(new SimpleSymbol("menu_btn")).readResolve();
+         menuBtnSymbol = (SimpleSymbol)(new SimpleSymbol("menu_btn")).readResolve();
          menuBtnType = new FString("com.google.appinventor.components.runtime.Button");
          button5TypeFallback = new FString("com.google.appinventor.components.runtime.Button");
-         button5 = (SimpleSymbol)(new SimpleSymbol("Button5")).readResolve();
+         button5Symbol = (SimpleSymbol)(new SimpleSymbol("Button5")).readResolve();
          button5Type = new FString("com.google.appinventor.components.runtime.Button");
          button6TypeFallback = new FString("com.google.appinventor.components.runtime.Button");
-         button6 = (SimpleSymbol)(new SimpleSymbol("Button6")).readResolve();
+         button6Symbol = (SimpleSymbol)(new SimpleSymbol("Button6")).readResolve();
          button6Type = new FString("com.google.appinventor.components.runtime.Button");
          image6TypeFallback = new FString("com.google.appinventor.components.runtime.Image");
          image6Symbol = (SimpleSymbol)(new SimpleSymbol("Image6")).readResolve();
@@ -385,7 +385,7 @@ public class weightlifting_tutorial extends Form implements Runnable {
          unlockSnatchBtnTouchUpSymbol = (SimpleSymbol)(new SimpleSymbol("unlock_snatch_btn$TouchUp")).readResolve();
          // This is a single-int IntNum, unlike the two-word colors. It is applied when
          // unlock_snatch_btn is touched.
-         snatchCorrectionOffColor = IntNum.make(-12627531);
+         snatchCorrectionEnabledColor = IntNum.make(-12627531);
          snatchCorrectionBtnSymbol = (SimpleSymbol)(new SimpleSymbol("snatch_correction_btn")).readResolve();
          unlockSnatchBtnTypeFallback = new FString("com.google.appinventor.components.runtime.Button");
          enabledSymbol = (SimpleSymbol)(new SimpleSymbol("Enabled")).readResolve();
@@ -423,8 +423,8 @@ public class weightlifting_tutorial extends Form implements Runnable {
          horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          verticalScrollArrangementTypeFallback = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          widthSymbol = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-         // This single value is shared by every Width and Height set through automaticValue.
-         automaticValue = IntNum.make(-2);
+         // -2 means fill parent. Every Width and Height on this screen is set to this one value.
+         fillParentValue = IntNum.make(-2);
          heightSymbol = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
          verticalScrollBgColor = IntNum.make(new int[]{-1, 0});
          backgroundColorSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
@@ -702,23 +702,23 @@ public class weightlifting_tutorial extends Form implements Runnable {
 
       this.Button6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView6Symbol, button6Type, button6, button6Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView6Symbol, button6Type, button6Symbol, button6Thunk), $result);
       } else {
-         this.addToComponents(cardView6Symbol, button6TypeFallback, button6, button6InitThunk);
+         this.addToComponents(cardView6Symbol, button6TypeFallback, button6Symbol, button6InitThunk);
       }
 
       this.Button5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView6Symbol, button5Type, button5, button5Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView6Symbol, button5Type, button5Symbol, button5Thunk), $result);
       } else {
-         this.addToComponents(cardView6Symbol, button5TypeFallback, button5, button5InitThunk);
+         this.addToComponents(cardView6Symbol, button5TypeFallback, button5Symbol, button5InitThunk);
       }
 
       this.menu_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, menuBtnType, menuBtn, menuBtnThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, menuBtnType, menuBtnSymbol, menuBtnThunk), $result);
       } else {
-         this.addToComponents(verticalScrollArrangement1Symbol, menuBtnTypeFallback, menuBtn, menuBtnInitThunk);
+         this.addToComponents(verticalScrollArrangement1Symbol, menuBtnTypeFallback, menuBtnSymbol, menuBtnInitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -730,7 +730,7 @@ public class weightlifting_tutorial extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "menu_btn", "Click");
       } else {
-         this.addToEvents(menuBtn, clickSymbol);
+         this.addToEvents(menuBtnSymbol, clickSymbol);
       }
 
       // This runs last, after the whole screen has been described.
@@ -756,15 +756,15 @@ public class weightlifting_tutorial extends Form implements Runnable {
    static Object setVerticalScrollProps() {
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorSymbol, verticalScrollBgColor, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, automaticValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, automaticValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
    }
 
    static Object setVerticalScrollPropsInit() {
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorSymbol, verticalScrollBgColor, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, automaticValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, automaticValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
    }
 
    /**
@@ -775,30 +775,30 @@ public class weightlifting_tutorial extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Color, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, automaticValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
    }
 
    static Object setHorizontalArrangement1PropsInit() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Color, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, automaticValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
    }
 
    static Object setCardView1Props() {
       runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerRadiusSymbol, cornerRadiusValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol, automaticValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, automaticValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol, fillParentValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, fillParentValue, numberSymbol);
    }
 
    static Object setCardView1PropsInit() {
       runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerRadiusSymbol, cornerRadiusValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol, automaticValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, automaticValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol, fillParentValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, fillParentValue, numberSymbol);
    }
 
    static Object setImage1Picture() {
@@ -832,16 +832,16 @@ public class weightlifting_tutorial extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView2Symbol, cornerRadiusSymbol, cornerRadiusValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, heightSymbol, automaticValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(cardView2Symbol, widthSymbol, automaticValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, heightSymbol, fillParentValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(cardView2Symbol, widthSymbol, fillParentValue, numberSymbol);
    }
 
    static Object setCardView2PropsInit() {
       runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView2Symbol, cornerRadiusSymbol, cornerRadiusValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(cardView2Symbol, heightSymbol, automaticValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(cardView2Symbol, widthSymbol, automaticValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(cardView2Symbol, heightSymbol, fillParentValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(cardView2Symbol, widthSymbol, fillParentValue, numberSymbol);
    }
 
    static Object setImage2Picture() {
@@ -872,7 +872,7 @@ public class weightlifting_tutorial extends Form implements Runnable {
    public Object unlock_snatch_btn$TouchUp() {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(snatchCorrectionBtnSymbol, enabledSymbol, Boolean.TRUE, booleanSymbol);
-      return runtime.setAndCoerceProperty$Ex(snatchCorrectionBtnSymbol, backgroundColorSymbol, snatchCorrectionOffColor, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(snatchCorrectionBtnSymbol, backgroundColorSymbol, snatchCorrectionEnabledColor, numberSymbol);
    }
 
    /**
@@ -894,28 +894,28 @@ public class weightlifting_tutorial extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, automaticValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
    }
 
    static Object setHorizontalArrangement2PropsInit() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, automaticValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
    }
 
    static Object setCardView3Props() {
       runtime.setAndCoerceProperty$Ex(cardView3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView3Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, heightSymbol, automaticValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(cardView3Symbol, widthSymbol, automaticValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, heightSymbol, fillParentValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(cardView3Symbol, widthSymbol, fillParentValue, numberSymbol);
    }
 
    static Object setCardView3PropsInit() {
       runtime.setAndCoerceProperty$Ex(cardView3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView3Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(cardView3Symbol, heightSymbol, automaticValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(cardView3Symbol, widthSymbol, automaticValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(cardView3Symbol, heightSymbol, fillParentValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(cardView3Symbol, widthSymbol, fillParentValue, numberSymbol);
    }
 
    static Object setImage3Picture() {
@@ -944,15 +944,15 @@ public class weightlifting_tutorial extends Form implements Runnable {
    static Object setCardView4Props() {
       runtime.setAndCoerceProperty$Ex(cardView4Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView4Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, heightSymbol, automaticValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(cardView4Symbol, widthSymbol, automaticValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, heightSymbol, fillParentValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(cardView4Symbol, widthSymbol, fillParentValue, numberSymbol);
    }
 
    static Object setCardView4PropsInit() {
       runtime.setAndCoerceProperty$Ex(cardView4Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView4Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(cardView4Symbol, heightSymbol, automaticValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(cardView4Symbol, widthSymbol, automaticValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(cardView4Symbol, heightSymbol, fillParentValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(cardView4Symbol, widthSymbol, fillParentValue, numberSymbol);
    }
 
    static Object setImage4Picture() {
@@ -987,28 +987,28 @@ public class weightlifting_tutorial extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3Color, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, automaticValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParentValue, numberSymbol);
    }
 
    static Object setHorizontalArrangement3PropsInit() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3Color, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, automaticValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParentValue, numberSymbol);
    }
 
    static Object setCardView5Props() {
       runtime.setAndCoerceProperty$Ex(cardView5Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView5Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, heightSymbol, automaticValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(cardView5Symbol, widthSymbol, automaticValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, heightSymbol, fillParentValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(cardView5Symbol, widthSymbol, fillParentValue, numberSymbol);
    }
 
    static Object setCardView5PropsInit() {
       runtime.setAndCoerceProperty$Ex(cardView5Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView5Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(cardView5Symbol, heightSymbol, automaticValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(cardView5Symbol, widthSymbol, automaticValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(cardView5Symbol, heightSymbol, fillParentValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(cardView5Symbol, widthSymbol, fillParentValue, numberSymbol);
    }
 
    static Object setImage5Picture() {
@@ -1037,15 +1037,15 @@ public class weightlifting_tutorial extends Form implements Runnable {
    static Object setCardView6Props() {
       runtime.setAndCoerceProperty$Ex(cardView6Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView6Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, heightSymbol, automaticValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(cardView6Symbol, widthSymbol, automaticValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, heightSymbol, fillParentValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(cardView6Symbol, widthSymbol, fillParentValue, numberSymbol);
    }
 
    static Object setCardView6PropsInit() {
       runtime.setAndCoerceProperty$Ex(cardView6Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(cardView6Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(cardView6Symbol, heightSymbol, automaticValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(cardView6Symbol, widthSymbol, automaticValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(cardView6Symbol, heightSymbol, fillParentValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(cardView6Symbol, widthSymbol, fillParentValue, numberSymbol);
    }
 
    static Object setImage6Picture() {
@@ -1057,34 +1057,34 @@ public class weightlifting_tutorial extends Form implements Runnable {
    }
 
    static Object setButton6Props() {
-      runtime.setAndCoerceProperty$Ex(button6, enabledSymbol, Boolean.FALSE, booleanSymbol);
-      return runtime.setAndCoerceProperty$Ex(button6, textProperty, "soon...", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button6Symbol, enabledSymbol, Boolean.FALSE, booleanSymbol);
+      return runtime.setAndCoerceProperty$Ex(button6Symbol, textProperty, "soon...", textTypeSymbol);
    }
 
    static Object setButton6PropsInit() {
-      runtime.setAndCoerceProperty$Ex(button6, enabledSymbol, Boolean.FALSE, booleanSymbol);
-      return runtime.setAndCoerceProperty$Ex(button6, textProperty, "soon...", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button6Symbol, enabledSymbol, Boolean.FALSE, booleanSymbol);
+      return runtime.setAndCoerceProperty$Ex(button6Symbol, textProperty, "soon...", textTypeSymbol);
    }
 
    /**
     * Unlike Button6, this sets only the text and leaves Enabled at the component default.
     */
    static Object setButton5Props() {
-      return runtime.setAndCoerceProperty$Ex(button5, textProperty, "Jerk exercises", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(button5Symbol, textProperty, "Jerk exercises", textTypeSymbol);
    }
 
    static Object setButton5PropsInit() {
-      return runtime.setAndCoerceProperty$Ex(button5, textProperty, "Jerk exercises", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(button5Symbol, textProperty, "Jerk exercises", textTypeSymbol);
    }
 
    static Object setMenuBtnProps() {
-      runtime.setAndCoerceProperty$Ex(menuBtn, backgroundColorSymbol, menuBtnColor, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(menuBtn, textProperty, "Main Menu", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(menuBtnSymbol, backgroundColorSymbol, menuBtnColor, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(menuBtnSymbol, textProperty, "Main Menu", textTypeSymbol);
    }
 
    static Object setMenuBtnPropsInit() {
-      runtime.setAndCoerceProperty$Ex(menuBtn, backgroundColorSymbol, menuBtnColor, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(menuBtn, textProperty, "Main Menu", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(menuBtnSymbol, backgroundColorSymbol, menuBtnColor, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(menuBtnSymbol, textProperty, "Main Menu", textTypeSymbol);
    }
 
    /**
