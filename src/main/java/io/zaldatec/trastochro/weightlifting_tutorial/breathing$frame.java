@@ -20,9 +20,9 @@ public class breathing$frame extends FormFrame<breathing> {
          case 19:
             return breathing.durationValue();
          case 20:
-            return breathing.zeroValue();
+            return breathing.secondsValue();
          case 21:
-            return breathing.zeroValue2();
+            return breathing.roundsValue();
          case 22:
             return breathing.setFormProperties();
          case 23:

@@ -608,7 +608,7 @@ public class breathing extends Form implements Runnable
    /**
     * Starting value of g$seconds outside the REPL.
     */
-   static IntNum zeroValue() {
+   static IntNum secondsValue() {
       return ZERO;
    }
    
@@ -616,7 +616,7 @@ public class breathing extends Form implements Runnable
     * Starting value of g$rounds outside the REPL. At 0, neither timer acts until a spinner choice
     * is made.
     */
-   static IntNum zeroValue2() {
+   static IntNum roundsValue() {
       return ZERO;
    }
    
