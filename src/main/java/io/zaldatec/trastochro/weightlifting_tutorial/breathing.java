@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -296,9 +295,8 @@ public class breathing extends Form implements Runnable
       this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-      ModuleMethod nullValueThunk2 = new ModuleMethod(frame, 17, null, 0);
-      nullValueThunk2.setProperty("source-location", "/tmp/runtime5923764952178886633.scm:615");
-      nullValueThunk = nullValueThunk2;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime5923764952178886633.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       durationThunk = new ModuleMethod(frame, 19, null, 0);
       secondsThunk = new ModuleMethod(frame, 20, null, 0);
@@ -1154,7 +1152,6 @@ public class breathing extends Form implements Runnable
                final Pair pair = (Pair)descriptors;
                final Object componentInfo = pair.getCar();
                final Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                final Object componentType = lists.cadr.apply1(componentInfo);
                // The container symbol must already be bound when its child comes up. The form
                // itself was bound as breathing just before the event loop, and every other
@@ -1192,7 +1189,6 @@ public class breathing extends Form implements Runnable
             while (initDescriptors != LList.Empty) {
                final Pair pair = (Pair)initDescriptors;
                final Object componentInfo = pair.getCar();
-               lists.caddr.apply1(componentInfo);
                final Object initThunk = lists.cadddr.apply1(componentInfo);
                // Clock1 was queued with Boolean.FALSE instead of a property thunk, so it is
                // skipped here. Every other component has its design-time properties applied.
@@ -1206,7 +1202,6 @@ public class breathing extends Form implements Runnable
                final Pair pair = (Pair)initializeDescriptors;
                final Object componentInfo = pair.getCar();
                final Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // callInitialize runs for a component only after every component's property thunk
                // above has run. The field is read back by name, so it must have been set by the
                // creation loop.
@@ -1229,11 +1224,8 @@ public class breathing extends Form implements Runnable
     */
    public static SimpleSymbol symbolAppend(final Object[] array) {
       try {
-         final LList symbols = LList.makeList(array, 0);
-         final Procedure apply = Scheme.apply;
-         final ModuleMethod stringAppend = strings.string$Mnappend;
          LList list = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(array, 0);
          while (rest != LList.Empty) {
             final Pair pair = (Pair)rest;
             rest = pair.getCdr();
@@ -1241,7 +1233,7 @@ public class breathing extends Form implements Runnable
             // argument order before joining.
             list = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), list);
          }
-         return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(list)));
+         return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
       }
       catch (Throwable undeclared) {
          throw rethrow(undeclared);

@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -458,8 +457,7 @@ public class weightlifting_tutorial extends Form implements Runnable {
       // The form environment is named after the form symbol. The global variable environment gets
       // the same name with "-global-vars" appended.
       this.formEnvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
-      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formNameSymbol), "-global-vars"});
-      this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.globalVarEnvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(formNameSymbol), "-global-vars"}).toString());
       // This clears the static instance so it is not left pointing at an earlier form while the
       // description is rebuilt. $define sets it again.
       weightlifting_tutorial = null;
@@ -1336,7 +1334,6 @@ public class weightlifting_tutorial extends Form implements Runnable {
                componentPair = (Pair)rest;
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                // The parent is found by name in the form environment, so it must already have been
                // created. If a child were queued before its container, this lookup would yield
@@ -1378,7 +1375,6 @@ public class weightlifting_tutorial extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                initPair = (Pair)rest;
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // An entry whose thunk is Boolean.FALSE has no property settings and is skipped.
                if (initThunk != Boolean.FALSE) {
@@ -1393,7 +1389,6 @@ public class weightlifting_tutorial extends Form implements Runnable {
                initializePair = (Pair)rest;
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // This reads back the field that the creation loop set by the same name.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
@@ -1411,11 +1406,8 @@ public class weightlifting_tutorial extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] symbolsArray) {
       try {
-         LList symbols = LList.makeList(symbolsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(symbolsArray, 0);
 
          while (rest != LList.Empty) {
             Pair pair = (Pair)rest;
@@ -1425,7 +1417,7 @@ public class weightlifting_tutorial extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
          }
 
-         return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+         return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }
@@ -1466,69 +1458,68 @@ public class weightlifting_tutorial extends Form implements Runnable {
       this.lookupHandlerMethod = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
       // This is a zero-argument thunk with no name. It is queued in $define for the null-value
       // global variable.
-      ModuleMethod nullThunk = new ModuleMethod(frame, 17, (Object)null, 0);
-      nullThunk.setProperty("source-location", "/tmp/runtime5923764952178886633.scm:615");
-      nullValueThunk = nullThunk;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime5923764952178886633.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       // These are all zero-argument thunks. Each component has a pair: one is handed to the REPL
       // path in run(), and the other to the queued path.
-      formPropsThunk = new ModuleMethod(frame, 19, (Object)null, 0);
-      verticalScrollThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      verticalScrollInitThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-      horizontalArrangement1Thunk = new ModuleMethod(frame, 22, (Object)null, 0);
-      horizontalArrangement1InitThunk = new ModuleMethod(frame, 23, (Object)null, 0);
-      cardView1Thunk = new ModuleMethod(frame, 24, (Object)null, 0);
-      cardView1InitThunk = new ModuleMethod(frame, 25, (Object)null, 0);
-      image1Thunk = new ModuleMethod(frame, 26, (Object)null, 0);
-      image1InitThunk = new ModuleMethod(frame, 27, (Object)null, 0);
-      snatchTutBtnThunk = new ModuleMethod(frame, 28, (Object)null, 0);
-      snatchTutBtnInitThunk = new ModuleMethod(frame, 29, (Object)null, 0);
+      formPropsThunk = new ModuleMethod(frame, 19, null, 0);
+      verticalScrollThunk = new ModuleMethod(frame, 20, null, 0);
+      verticalScrollInitThunk = new ModuleMethod(frame, 21, null, 0);
+      horizontalArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
+      horizontalArrangement1InitThunk = new ModuleMethod(frame, 23, null, 0);
+      cardView1Thunk = new ModuleMethod(frame, 24, null, 0);
+      cardView1InitThunk = new ModuleMethod(frame, 25, null, 0);
+      image1Thunk = new ModuleMethod(frame, 26, null, 0);
+      image1InitThunk = new ModuleMethod(frame, 27, null, 0);
+      snatchTutBtnThunk = new ModuleMethod(frame, 28, null, 0);
+      snatchTutBtnInitThunk = new ModuleMethod(frame, 29, null, 0);
       this.snatch_tut_btn$Click = new ModuleMethod(frame, 30, snatchTutBtnClickSymbol, 0);
-      cardView2Thunk = new ModuleMethod(frame, 31, (Object)null, 0);
-      cardView2InitThunk = new ModuleMethod(frame, 32, (Object)null, 0);
-      image2Thunk = new ModuleMethod(frame, 33, (Object)null, 0);
-      image2InitThunk = new ModuleMethod(frame, 34, (Object)null, 0);
-      unlockSnatchBtnThunk = new ModuleMethod(frame, 35, (Object)null, 0);
-      unlockSnatchBtnInitThunk = new ModuleMethod(frame, 36, (Object)null, 0);
+      cardView2Thunk = new ModuleMethod(frame, 31, null, 0);
+      cardView2InitThunk = new ModuleMethod(frame, 32, null, 0);
+      image2Thunk = new ModuleMethod(frame, 33, null, 0);
+      image2InitThunk = new ModuleMethod(frame, 34, null, 0);
+      unlockSnatchBtnThunk = new ModuleMethod(frame, 35, null, 0);
+      unlockSnatchBtnInitThunk = new ModuleMethod(frame, 36, null, 0);
       this.unlock_snatch_btn$TouchUp = new ModuleMethod(frame, 37, unlockSnatchBtnTouchUpSymbol, 0);
-      snatchCorrectionBtnThunk = new ModuleMethod(frame, 38, (Object)null, 0);
-      snatchCorrectionBtnInitThunk = new ModuleMethod(frame, 39, (Object)null, 0);
-      horizontalArrangement2Thunk = new ModuleMethod(frame, 40, (Object)null, 0);
-      horizontalArrangement2InitThunk = new ModuleMethod(frame, 41, (Object)null, 0);
-      cardView3Thunk = new ModuleMethod(frame, 42, (Object)null, 0);
-      cardView3InitThunk = new ModuleMethod(frame, 43, (Object)null, 0);
-      image3Thunk = new ModuleMethod(frame, 44, (Object)null, 0);
-      image3InitThunk = new ModuleMethod(frame, 45, (Object)null, 0);
-      cleanTutBtnThunk = new ModuleMethod(frame, 46, (Object)null, 0);
-      cleanTutBtnInitThunk = new ModuleMethod(frame, 47, (Object)null, 0);
+      snatchCorrectionBtnThunk = new ModuleMethod(frame, 38, null, 0);
+      snatchCorrectionBtnInitThunk = new ModuleMethod(frame, 39, null, 0);
+      horizontalArrangement2Thunk = new ModuleMethod(frame, 40, null, 0);
+      horizontalArrangement2InitThunk = new ModuleMethod(frame, 41, null, 0);
+      cardView3Thunk = new ModuleMethod(frame, 42, null, 0);
+      cardView3InitThunk = new ModuleMethod(frame, 43, null, 0);
+      image3Thunk = new ModuleMethod(frame, 44, null, 0);
+      image3InitThunk = new ModuleMethod(frame, 45, null, 0);
+      cleanTutBtnThunk = new ModuleMethod(frame, 46, null, 0);
+      cleanTutBtnInitThunk = new ModuleMethod(frame, 47, null, 0);
       this.clean_tut_btn$Click = new ModuleMethod(frame, 48, cleanTutBtnClickSymbol, 0);
-      cardView4Thunk = new ModuleMethod(frame, 49, (Object)null, 0);
-      cardView4InitThunk = new ModuleMethod(frame, 50, (Object)null, 0);
-      image4Thunk = new ModuleMethod(frame, 51, (Object)null, 0);
-      image4InitThunk = new ModuleMethod(frame, 52, (Object)null, 0);
-      unlockCleanBtnThunk = new ModuleMethod(frame, 53, (Object)null, 0);
-      unlockCleanBtnInitThunk = new ModuleMethod(frame, 54, (Object)null, 0);
-      cleanExtraBtnThunk = new ModuleMethod(frame, 55, (Object)null, 0);
-      cleanExtraBtnInitThunk = new ModuleMethod(frame, 56, (Object)null, 0);
-      horizontalArrangement3Thunk = new ModuleMethod(frame, 57, (Object)null, 0);
-      horizontalArrangement3InitThunk = new ModuleMethod(frame, 58, (Object)null, 0);
-      cardView5Thunk = new ModuleMethod(frame, 59, (Object)null, 0);
-      cardView5InitThunk = new ModuleMethod(frame, 60, (Object)null, 0);
-      image5Thunk = new ModuleMethod(frame, 61, (Object)null, 0);
-      image5InitThunk = new ModuleMethod(frame, 62, (Object)null, 0);
-      jerkTutBtnThunk = new ModuleMethod(frame, 63, (Object)null, 0);
-      jerkTutBtnInitThunk = new ModuleMethod(frame, 64, (Object)null, 0);
+      cardView4Thunk = new ModuleMethod(frame, 49, null, 0);
+      cardView4InitThunk = new ModuleMethod(frame, 50, null, 0);
+      image4Thunk = new ModuleMethod(frame, 51, null, 0);
+      image4InitThunk = new ModuleMethod(frame, 52, null, 0);
+      unlockCleanBtnThunk = new ModuleMethod(frame, 53, null, 0);
+      unlockCleanBtnInitThunk = new ModuleMethod(frame, 54, null, 0);
+      cleanExtraBtnThunk = new ModuleMethod(frame, 55, null, 0);
+      cleanExtraBtnInitThunk = new ModuleMethod(frame, 56, null, 0);
+      horizontalArrangement3Thunk = new ModuleMethod(frame, 57, null, 0);
+      horizontalArrangement3InitThunk = new ModuleMethod(frame, 58, null, 0);
+      cardView5Thunk = new ModuleMethod(frame, 59, null, 0);
+      cardView5InitThunk = new ModuleMethod(frame, 60, null, 0);
+      image5Thunk = new ModuleMethod(frame, 61, null, 0);
+      image5InitThunk = new ModuleMethod(frame, 62, null, 0);
+      jerkTutBtnThunk = new ModuleMethod(frame, 63, null, 0);
+      jerkTutBtnInitThunk = new ModuleMethod(frame, 64, null, 0);
       this.jerk_tut_btn$Click = new ModuleMethod(frame, 65, jerkTutBtnClickSymbol, 0);
-      cardView6Thunk = new ModuleMethod(frame, 66, (Object)null, 0);
-      cardView6InitThunk = new ModuleMethod(frame, 67, (Object)null, 0);
-      image6Thunk = new ModuleMethod(frame, 68, (Object)null, 0);
-      image6InitThunk = new ModuleMethod(frame, 69, (Object)null, 0);
-      button6Thunk = new ModuleMethod(frame, 70, (Object)null, 0);
-      button6InitThunk = new ModuleMethod(frame, 71, (Object)null, 0);
-      button5Thunk = new ModuleMethod(frame, 72, (Object)null, 0);
-      button5InitThunk = new ModuleMethod(frame, 73, (Object)null, 0);
-      menuBtnThunk = new ModuleMethod(frame, 74, (Object)null, 0);
-      menuBtnInitThunk = new ModuleMethod(frame, 75, (Object)null, 0);
+      cardView6Thunk = new ModuleMethod(frame, 66, null, 0);
+      cardView6InitThunk = new ModuleMethod(frame, 67, null, 0);
+      image6Thunk = new ModuleMethod(frame, 68, null, 0);
+      image6InitThunk = new ModuleMethod(frame, 69, null, 0);
+      button6Thunk = new ModuleMethod(frame, 70, null, 0);
+      button6InitThunk = new ModuleMethod(frame, 71, null, 0);
+      button5Thunk = new ModuleMethod(frame, 72, null, 0);
+      button5InitThunk = new ModuleMethod(frame, 73, null, 0);
+      menuBtnThunk = new ModuleMethod(frame, 74, null, 0);
+      menuBtnInitThunk = new ModuleMethod(frame, 75, null, 0);
       this.menu_btn$Click = new ModuleMethod(frame, 76, menuBtnClickSymbol, 0);
    }
 
