@@ -441,8 +441,8 @@ public class weightlifting_tutorial extends Form implements Runnable {
          nullValueSymbol = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
          getMessageSymbol = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
          formNameSymbol = (SimpleSymbol)(new SimpleSymbol("weightlifting_tutorial")).readResolve();
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
       }
    }
 
@@ -1182,8 +1182,8 @@ public class weightlifting_tutorial extends Form implements Runnable {
       try {
          Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(e, getMessageSymbol));
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), e instanceof YailRuntimeError ? ((YailRuntimeError)e).getErrorType() : "Runtime Error", "End Application");
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
       }
    }
 
@@ -1395,8 +1395,8 @@ public class weightlifting_tutorial extends Form implements Runnable {
          } catch (YailRuntimeError exception) {
             this.processException(exception);
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
       }
    }
 
@@ -1418,8 +1418,8 @@ public class weightlifting_tutorial extends Form implements Runnable {
          }
 
          return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
       }
    }
 
@@ -1553,10 +1553,10 @@ public class weightlifting_tutorial extends Form implements Runnable {
 
    /**
     * Throws any Throwable, checked or not, without declaring it, because the cast to T is erased.
-    * The RuntimeException return type only lets callers write "throw rethrow$(...)". The method
+    * The RuntimeException return type only lets callers write "throw rethrow(...)". The method
     * never returns.
     */
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 }
